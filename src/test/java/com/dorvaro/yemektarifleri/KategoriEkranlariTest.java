@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SearchView;
@@ -133,8 +134,9 @@ public class KategoriEkranlariTest {
             int tarif = ekran.basliklar.indexOf(ekran.bulunanlar.get(1));
 
             AciklamaActivity aciklama = Robolectric.buildActivity(AciklamaActivity.class, intent).setup().get();
-            assertEquals(ekran.basliklar.get(tarif),
-                    ((TextView) aciklama.findViewById(R.id.aciklama_activity_textview_baslik)).getText().toString());
+            TextView baslik = aciklama.findViewById(R.id.aciklama_activity_textview_baslik);
+            assertEquals(ekran.basliklar.get(tarif), baslik.getText().toString());
+            assertTrue(baslik.getGlobalVisibleRect(new Rect()));
             assertEquals(ekran.icindekiler.get(tarif),
                     ((TextView) aciklama.findViewById(R.id.aciklama_activity_textview_icindeki)).getText().toString());
             assertEquals(ekran.aciklamalar.get(tarif),
