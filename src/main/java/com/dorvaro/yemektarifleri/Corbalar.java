@@ -141,7 +141,7 @@ public class Corbalar {
                         "--> 1 adet yumurta sarısı\n" +
                         "--> 6 su bardağı su veya tavuk suyu\n" +
                         "--> Tuz\n" +
-                        ",--> nane",
+                        "--> nane",
                 "--> 1 tavuk göğsü (haşlanmış ve doğranmış)\n" +
                         "--> 1 adet soğan\n" +
                         "--> 2 adet havuç\n" +
