@@ -75,8 +75,8 @@ public class MakarnalarAdapter extends RecyclerView.Adapter<MakarnalarAdapter.Ma
 
         public MakarnalarHolder(View itemView) {
             super(itemView);
-            baslikTextView = (TextView) itemView.findViewById(R.id.recycler_textview_baslik);
-            resimImage = (ImageView) itemView.findViewById(R.id.recycler_imageview_resim);
+            baslikTextView = itemView.findViewById(R.id.recycler_textview_baslik);
+            resimImage = itemView.findViewById(R.id.recycler_imageview_resim);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -27,9 +27,9 @@ public class SebzeActivity extends AppCompatActivity implements SearchView.OnQue
         }
 
         //adapterden işlemleri almak için
-        editsearch = (SearchView) findViewById(R.id.activity_sebze_search);
+        editsearch = findViewById(R.id.activity_sebze_search);
         editsearch.setOnQueryTextListener(this);
-        recyclerView = (RecyclerView) findViewById(R.id.activity_sebze_recyclerview);
+        recyclerView = findViewById(R.id.activity_sebze_recyclerview);
         // The list returned by Sebzeler.getData() is the one that filter() empties and refills on
         // every keystroke.
         adapter = new SebzelerAdapter(Sebzeler.getData(), this);

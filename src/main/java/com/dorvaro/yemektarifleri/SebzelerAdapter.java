@@ -50,8 +50,8 @@ public class SebzelerAdapter extends RecyclerView.Adapter<SebzelerAdapter.Sebzel
 
             // Layout üzerindeki bileşenler bulunup değişkenlere atanacak
 
-            textViewBaslik = (TextView) itemView.findViewById(R.id.recycler_textview_baslik);
-            imageViewResim = (ImageView) itemView.findViewById(R.id.recycler_imageview_resim);
+            textViewBaslik = itemView.findViewById(R.id.recycler_textview_baslik);
+            imageViewResim = itemView.findViewById(R.id.recycler_imageview_resim);
 
             // Tıklama olayını dinlemek için itemView'e OnClickListener ekleniyor
             itemView.setOnClickListener(new View.OnClickListener() {
