@@ -518,9 +518,8 @@ public class Corbalar {
         // The same fixed bound as in getData. Fewer than 26 titles throws
         // ArrayIndexOutOfBoundsException, and any beyond 26 are ignored.
         for (int i = 0; i < 26; i++) {
-            String corbaAdi = baslik[i];
             Corbalar corbalar = new Corbalar();
-            corbalar.setBaslik(corbaAdi);
+            corbalar.setBaslik(baslik[i]);
             corbalarArrayList.add(corbalar);
         }
         // Exactly one entry is added per pass, so this is always 26 once the loop completes.

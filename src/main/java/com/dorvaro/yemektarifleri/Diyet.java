@@ -415,11 +415,10 @@ public class Diyet {
         // Unlike getData, this loop is bounded by the array length, so it cannot run past the end
         // of the array.
         for (int i = 0; i < isimler.length; i++) {
-            String baslik = isimler[i];
             // Only the title is set. These objects are built just to be counted and are not
             // returned.
             Diyet obj = new Diyet();
-            obj.setBaslik(baslik);
+            obj.setBaslik(isimler[i]);
             dizi.add(obj);
         }
         // This always equals isimler.length, which is 22 for the list as written.

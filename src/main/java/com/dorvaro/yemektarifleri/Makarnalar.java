@@ -544,9 +544,8 @@ public class Makarnalar {
         // Same fixed bound as in getData. Fewer than 25 titles here throws
         // ArrayIndexOutOfBoundsException, and more than 25 are ignored.
         for (int i = 0; i < 25; i++) {
-            String item = veriler_baslik[i];
             Makarnalar m = new Makarnalar();
-            m.setBaslik(item);
+            m.setBaslik(veriler_baslik[i]);
             veriler.add(m);
         }
         // Every pass adds exactly one element, so this equals the loop bound: 25 passes give 25.

@@ -38,8 +38,7 @@ public class MakarnalarAdapter extends RecyclerView.Adapter<MakarnalarAdapter.Ma
         // Passing parent with attachToRoot false gives the row its layout params and leaves
         // attaching to RecyclerView.
         View view = layoutInflater.inflate(R.layout.recycler_item, parent, false);
-        MakarnalarHolder holder = new MakarnalarHolder(view);
-        return holder;
+        return new MakarnalarHolder(view);
     }
 
     @Override

@@ -89,8 +89,7 @@ public class SebzelerAdapter extends RecyclerView.Adapter<SebzelerAdapter.Sebzel
         View v = layoutInflater.inflate(R.layout.recycler_item, parent, false);
 
         // ViewHolder nesnesi oluşturuluyor ve döndürülüyor
-        SebzelerHolder holder = new SebzelerHolder(v);
-        return holder;
+        return new SebzelerHolder(v);
     }
 
     @Override
