@@ -417,9 +417,9 @@ public class Diyet {
         for (int i = 0; i < isimler.length; i++) {
             // Only the title is set. These objects are built just to be counted and are not
             // returned.
-            Diyet obj = new Diyet();
-            obj.setBaslik(isimler[i]);
-            dizi.add(obj);
+            Diyet diyet = new Diyet();
+            diyet.setBaslik(isimler[i]);
+            dizi.add(diyet);
         }
         // This always equals isimler.length, which is 22 for the list as written.
         return dizi.size();

@@ -487,9 +487,9 @@ public class EtliYemekler {
         // Creates one object per title just so that size() below can count them. Only the title is
         // set, and the list never leaves this method.
         for (String isim : isimler) {
-            EtliYemekler etliYemekler2 = new EtliYemekler();
-            etliYemekler2.setBaslik(isim);
-            etliYemekler.add(etliYemekler2);
+            EtliYemekler etliYemek = new EtliYemekler();
+            etliYemek.setBaslik(isim);
+            etliYemekler.add(etliYemek);
         }
         // Equals isimler.length for this method's array. For example, 28 titles give 28, and an
         // empty array would give 0.
